@@ -1,0 +1,56 @@
+package install4j.org.autoplot;
+
+import com.install4j.runtime.launcher.UnixLauncher;
+
+public final class AutoplotUI {
+  private AutoplotUI() {
+  }
+
+  public static void main(String args[]) {
+    // These properties are set before UnixLauncher.start is called, so they are already in place
+    // when the launcher runs.
+    System.setProperty("install4j.launcherId", "25");
+    System.setProperty("install4j.swt", "false");
+
+    // The target class name, "launch" and the id string are passed through unchanged, together
+    // with a fresh settings table.
+    UnixLauncher.start("org.autoplot.AutoplotUI", "launch", "b28ffd43", getProperties(), args);
+  }
+
+  /**
+   * Each call builds a new table; every key and value is a string, including the numeric ones.
+   */
+  private static java.util.Properties getProperties() {
+    java.util.Properties properties = new java.util.Properties();
+    properties.setProperty("10005", "0");
+    properties.setProperty("10011", "1");
+    properties.setProperty("10109", "20");
+    properties.setProperty("10110", "20");
+    properties.setProperty("10111", "");
+    properties.setProperty("10113", "8");
+    properties.setProperty("10114", "0,0,0");
+    properties.setProperty("10115", "500");
+    properties.setProperty("10116", "20");
+    properties.setProperty("10117", "40");
+    properties.setProperty("10118", "version 20240912b");
+    properties.setProperty("10120", "8");
+    properties.setProperty("10121", "0,0,0");
+    properties.setProperty("10122", "500");
+    properties.setProperty("102", "1");
+    properties.setProperty("103", "error.log");
+    properties.setProperty("104", "0");
+    properties.setProperty("105", "output.log");
+    properties.setProperty("106", "1");
+    properties.setProperty("108", "1");
+    properties.setProperty("125", "1");
+    properties.setProperty("148", "0");
+    properties.setProperty("158", "0");
+    properties.setProperty("162", "1");
+    properties.setProperty("163", "0");
+    properties.setProperty("164", "1");
+    properties.setProperty("169", "0");
+    properties.setProperty("executablePath", "Autoplot-Dev");
+
+    return properties;
+  }
+}
